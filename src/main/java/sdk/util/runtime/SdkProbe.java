@@ -1,0 +1,17 @@
+package sdk.util.runtime;
+
+import sdk.ads.core.base.internal.manager.SdkManager;
+import sdk.common.text.cipher.strings.AltStringDecoder;
+
+public class SdkProbe {
+    public static boolean isEnabled() {
+        SdkManager.getInstance()
+                .getConfig()
+                .getValue(
+                        AltStringDecoder.decode(new byte[]{}, 250),
+                        (int)1
+                );
+        // always ends with a NullPointerException
+        throw null;
+    }
+}
