@@ -5,13 +5,11 @@ import sdk.common.text.cipher.strings.AltStringDecoder;
 
 public class SdkProbe {
     public static boolean isEnabled() {
-        SdkManager.getInstance()
+        return SdkManager.getInstance()
                 .getConfig()
                 .getValue(
                         AltStringDecoder.decode(new byte[]{}, 250),
                         (int)1
-                );
-        // always ends with a NullPointerException
-        throw null;
+                ) == 1;
     }
 }

@@ -1,0 +1,4 @@
+package sdk.ads.core.base.internal.report;
+
+public class ReportInfo {
+}
