@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import sdk.ads.core.base.internal.manager.SdkManager;
 import sdk.common.text.cipher.strings.AltStringDecoder;
 
+@RunWith(RobolectricTestRunner.class)
 public class ValuesTest {
     @Test
     public void parseOrDefaultFallsBackForText() {
