@@ -14,8 +14,7 @@ public class ExecutorHolder {
 
                 @Override
                 public Thread newThread(Runnable r) {
-                    Thread th = new Thread(r, AltStringDecoder.decode(new byte[]{}, 185));
-                    return th;
+                    return new Thread(r, AltStringDecoder.decode(new byte[]{}, 185));
                 }
             });
 
@@ -26,8 +25,7 @@ public class ExecutorHolder {
 
                 @Override
                 public Thread newThread(Runnable r) {
-                    Thread th = new Thread(r, StringDecoder.decode(new byte[]{}, 162));
-                    return th;
+                    return new Thread(r, StringDecoder.decode(new byte[]{}, 162));
                 }
             });
 
@@ -36,8 +34,7 @@ public class ExecutorHolder {
 
                 @Override
                 public Thread newThread(Runnable r) {
-                    Thread th = new Thread(r, AltStringDecoder.decode(new byte[]{}, 86));
-                    return th;
+                    return new Thread(r, AltStringDecoder.decode(new byte[]{}, 86));
                 }
             });
 
@@ -46,8 +43,7 @@ public class ExecutorHolder {
 
                 @Override
                 public Thread newThread(Runnable r) {
-                    Thread th = new Thread(r, AltStringDecoder.decode(new byte[]{}, 74));
-                    return th;
+                    return new Thread(r, AltStringDecoder.decode(new byte[]{}, 74));
                 }
             });
 }

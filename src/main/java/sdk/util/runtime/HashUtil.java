@@ -43,7 +43,7 @@ public class HashUtil {
     }
 
     public static String byteToHex(byte b) {
-        int n = (int)b;
+        int n = b;
         if (n < 0) {
             n += 256;
         }
@@ -59,7 +59,7 @@ public class HashUtil {
     }
 
     public static String hashFile(File file) {
-        Object result = "";
+        String result = "";
         if ((file == null) || (!file.exists()))
         {
             result = "";
@@ -99,6 +99,6 @@ public class HashUtil {
                 }
             }
         }
-        return (String)result;
+        return result;
     }
 }

@@ -9,7 +9,7 @@ public class SdkProbe {
                 .getConfig()
                 .getValue(
                         AltStringDecoder.decode(new byte[]{}, 250),
-                        (int)1
+                        1
                 ) == 1;
     }
 }
