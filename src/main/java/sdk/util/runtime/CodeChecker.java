@@ -6,14 +6,8 @@ import sdk.ads.core.base.internal.model.AdData;
 import sdk.ads.core.base.log.SdkLog;
 import sdk.common.text.cipher.strings.AltStringDecoder;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class CodeChecker {
     private static final int defaultMode = 1;
-
-    static {
-        new ConcurrentHashMap<>();
-    }
 
     public static boolean hasElapsed(long when) {
         boolean b = false;

@@ -5,10 +5,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class StateFlag {
     public static final AtomicBoolean FLAG = new AtomicBoolean(false);
 
-    static {
-        new AtomicBoolean(false);
-    }
-
     public static boolean isSet() {
         return FLAG.get();
     }
